@@ -1,0 +1,7 @@
+package com.solneria.pasticuan.listener;
+
+public interface OnListener {
+    void succeed();
+
+    void failed();
+}
