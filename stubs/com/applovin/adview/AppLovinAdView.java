@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK: a banner that shows the word "Ad" once loaded.
+// Stand-in for the AppLovin ad SDK.
 package com.applovin.adview;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK: a rewarded ad that always fills, shows and closes at once.
+// Stand-in for the AppLovin ad SDK.
 package com.applovin.adview;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK: an ad.
+// Stand-in for the AppLovin ad SDK.
 package com.applovin.sdk;
 
 public interface AppLovinAd {

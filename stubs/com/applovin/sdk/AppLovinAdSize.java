@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK: the banner size.
+// Stand-in for the AppLovin ad SDK.
 package com.applovin.sdk;
 
 public class AppLovinAdSize {

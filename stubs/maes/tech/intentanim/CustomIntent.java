@@ -1,4 +1,4 @@
-// Stand-in for the intent-animation library: the fade transition only.
+// Stand-in for the intent-animation library.
 package maes.tech.intentanim;
 
 import android.app.Activity;
