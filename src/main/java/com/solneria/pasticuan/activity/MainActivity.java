@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.Scanner;
 
 public class MainActivity extends Activity {
-    private final ArrayList<ModelList> items = new ArrayList<>();
-    private AdapterList adapter;
+    final ArrayList<ModelList> items = new ArrayList<>();
+    AdapterList adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

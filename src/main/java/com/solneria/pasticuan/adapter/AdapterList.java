@@ -84,6 +84,7 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * startActivity so it overrides the default one.
      */
     private void go_detail(Integer position) {
+        if (this.itemsList.get(position) == null) return;
         Intent Idetail = new Intent(context, Detail.class);
         Idetail.putExtra("id",this.itemsList.get(position).getId());
         Idetail.putExtra("title",this.itemsList.get(position).getJudul());

@@ -52,6 +52,11 @@ public class MainActivityTest {
         Detail detail = Robolectric.buildActivity(Detail.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("Bolu Pandan", detail.getTitle());
         assertTrue(ShadowView.innerText(detail.getWindow().getDecorView()).contains("Telur, gula, daun pandan."));
+        activity.items.set(0, null);
+        activity.adapter.setFilter(activity.items);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
