@@ -83,7 +83,7 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * These extra keys must match the names Detail reads. The transition is applied after
      * startActivity so it overrides the default one.
      */
-    private void go_detail(Integer position) {
+    private void go_detail(int position) {
         if (this.itemsList.get(position) == null) return;
         Intent Idetail = new Intent(context, Detail.class);
         Idetail.putExtra("id",this.itemsList.get(position).getId());
@@ -122,7 +122,7 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextView title;
         public ImageViewHolder(View itemView) {
             super(itemView);
-            title = (TextView)itemView.findViewById(R.id.title);
+            title = itemView.findViewById(R.id.title);
 
         }
     }
