@@ -46,20 +46,20 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mLayoutInflater.inflate(R.layout.list_item,parent, false);
-        return new ImageViewHolder(view);
+        return new TitleViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        if (holder instanceof ImageViewHolder) {
-            ImageViewHolder imageHolder = (ImageViewHolder)holder;
+        if (holder instanceof TitleViewHolder) {
+            TitleViewHolder titleHolder = (TitleViewHolder)holder;
 
             // A null entry skips setting the title but still gets a click handler.
             if (this.itemsList.get(position) != null)
             {
-                imageHolder.title.setText(this.itemsList.get(position).getJudul());
+                titleHolder.title.setText(this.itemsList.get(position).getJudul());
                 // A TextView has to be selected for marquee ellipsizing to scroll.
-                imageHolder.title.setSelected(true);
+                titleHolder.title.setSelected(true);
             }
 
             // Show a rewarded ad first; open the detail either way
@@ -85,11 +85,11 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void go_detail(int position) {
         if (this.itemsList.get(position) == null) return;
-        Intent Idetail = new Intent(context, Detail.class);
-        Idetail.putExtra("id",this.itemsList.get(position).getId());
-        Idetail.putExtra("title",this.itemsList.get(position).getJudul());
-        Idetail.putExtra("content",this.itemsList.get(position).getContent());
-        context.startActivity(Idetail);
+        Intent intent = new Intent(context, Detail.class);
+        intent.putExtra("id",this.itemsList.get(position).getId());
+        intent.putExtra("title",this.itemsList.get(position).getJudul());
+        intent.putExtra("content",this.itemsList.get(position).getContent());
+        context.startActivity(intent);
         CustomIntent.customType(context,"fadein-to-fadeout");
     }
 
@@ -103,9 +103,9 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Copies the filtered items, so later edits to the caller's list don't reach the adapter. Then
      * every row is rebound.
      */
-    public void setFilter(ArrayList<ModelList> filteredNames) {
+    public void setFilter(ArrayList<ModelList> filteredItems) {
         this.itemsList = new ArrayList<>();
-        this.itemsList.addAll(filteredNames);
+        this.itemsList.addAll(filteredItems);
         notifyDataSetChanged();
     }
 
@@ -118,9 +118,9 @@ public class AdapterList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
 
-    public static class ImageViewHolder extends RecyclerView.ViewHolder {
+    public static class TitleViewHolder extends RecyclerView.ViewHolder {
         TextView title;
-        public ImageViewHolder(View itemView) {
+        public TitleViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.title);
 
