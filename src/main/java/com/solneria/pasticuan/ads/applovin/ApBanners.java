@@ -9,12 +9,12 @@ import com.applovin.sdk.AppLovinAdSize;
 public class ApBanners {
 
     /**
-     * Each call adds another banner view to Load and starts its first load.
+     * Each call adds another banner view to layout and starts its first load.
      */
-    public static void GET(Context context, RelativeLayout Load)
+    public static void GET(Context context, RelativeLayout layout)
     {
         final AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, context);
-        Load.addView( adView );
+        layout.addView( adView );
         adView.loadNextAd();
     }
 
